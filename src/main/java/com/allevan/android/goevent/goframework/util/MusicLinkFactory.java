@@ -177,7 +177,7 @@ public class MusicLinkFactory {
             LinkTypeExtractor.LinkType type = typeExtractor.extractLinkType(rawUrl);
             String iconKey = null;
             String label = null;
-            boolean top90PlaylistRequested = false;
+            boolean topTracksRequested = false;
             switch (type) {
                 case DEEZER:
                     // In the Deezer flavor, iconKey stays null, so the link is skipped below.
@@ -188,7 +188,7 @@ public class MusicLinkFactory {
                             label = translationManager.getString(51509);
                         } else if (DeezerLinkParser.isTopTracks(rawUrl)) {
                             label = translationManager.getString(51506);
-                            top90PlaylistRequested = true;
+                            topTracksRequested = true;
                         } else if (DeezerLinkParser.isLive(rawUrl)) {
                             label = translationManager.getString(51507);
                         } else if (DeezerLinkParser.isArtistLive(rawUrl)) {
@@ -204,7 +204,7 @@ public class MusicLinkFactory {
                         label = translationManager.getString(51510);
                     } else if (SpotifyLinkParser.isTopTracks(rawUrl)) {
                         label = translationManager.getString(51513);
-                        top90PlaylistRequested = true;
+                        topTracksRequested = true;
                     } else if (SpotifyLinkParser.isAlbum(rawUrl)) {
                         label = translationManager.getString(51511);
                     } else if (SpotifyLinkParser.isTrack(rawUrl)) {
@@ -258,7 +258,7 @@ public class MusicLinkFactory {
             final Intent intent = LinkTypeExtractor.buildIntent(c, type, rawUrl);
 
             if(intent != null) {
-                intent.putExtra("com.allevan.android.goevent.args.TOP_TRACKS", top90PlaylistRequested);
+                intent.putExtra("com.allevan.android.goevent.args.TOP_TRACKS", topTracksRequested);
             }
 
             streamingServiceLinks.add(
